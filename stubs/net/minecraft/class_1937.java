@@ -1,0 +1,5 @@
+// Stand-in for World.
+package net.minecraft;
+
+public interface class_1937 {
+}
