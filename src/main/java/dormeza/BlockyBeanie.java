@@ -22,7 +22,7 @@ public class BlockyBeanie implements ModInitializer {
     public static final String MOD_ID = "blocky-beanie-lxitgtrs";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static class_1792 BlockyBeanie_ITEM;
+    public static class_1792 BLOCKY_BEANIE;
 
     @Override
     public void onInitialize() {
@@ -39,7 +39,7 @@ public class BlockyBeanie implements ModInitializer {
 
         // itemKey is set on the settings here and again inside registerItem. Both calls get the
         // same key, so neither overrides the other.
-        BlockyBeanie_ITEM = registerItem(
+        BLOCKY_BEANIE = registerItem(
                 itemKey,
                 BlockyBeanieItem::new,
                 new class_1792.class_1793()
@@ -48,10 +48,10 @@ public class BlockyBeanie implements ModInitializer {
                         .method_66332(ModArmorMaterials.BEANIE_MAT, class_8051.field_41934)
         );
 
-        // The listener reads BlockyBeanie_ITEM when the group is filled, which is after
+        // The listener reads BLOCKY_BEANIE when the group is filled, which is after
         // registration has assigned it.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202)
-                .register(entries -> entries.method_45421(BlockyBeanie_ITEM));
+                .register(entries -> entries.method_45421(BLOCKY_BEANIE));
     }
 
     private static <T extends class_1792> T registerItem(
