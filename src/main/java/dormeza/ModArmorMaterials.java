@@ -28,7 +28,7 @@ public final class ModArmorMaterials {
         );
 
         // The tag is namespaced to this mod, so its contents are defined in this mod's data files.
-        class_6862<class_1792> NO_REPAIR =
+        class_6862<class_1792> noRepair =
                 class_6862.method_40092(class_7923.field_41178.method_46765(),
                         class_2960.method_60655(BlockyBeanie.MOD_ID, "no_repair"));
 
@@ -39,7 +39,7 @@ public final class ModArmorMaterials {
                 class_3417.field_14581,
                 0.0F,
                 0.0F,
-                NO_REPAIR,
+                noRepair,
                 class_5321.method_29179(
                         class_5321.method_29180(class_2960.method_60655("minecraft", "equipment_asset")),
                         class_2960.method_60655(BlockyBeanie.MOD_ID, "dormeza")
