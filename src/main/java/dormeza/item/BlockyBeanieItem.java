@@ -47,7 +47,7 @@ public class BlockyBeanieItem extends class_1792 {
             class_1836 type
     ) {
         // Hyphens become underscores, so the key is
-        // "item.dormeza.dormeza.tooltip". Language files must use
+        // "item.blocky_beanie_lxitgtrs.dormeza.tooltip". Language files must use
         // that form.
         textConsumer.accept(
                 class_2561.method_43471("item." + BlockyBeanie.MOD_ID.replace("-", "_") + ".dormeza.tooltip")
